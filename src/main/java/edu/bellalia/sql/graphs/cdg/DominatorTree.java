@@ -37,7 +37,7 @@ public class DominatorTree {
 
 	public List<DominatorTreeNode> getExits() {
 		if (exit.size()==0)
-			System.err.println("Wrong entry size:" + exit.size());
+			System.err.println("Wrong exit size:" + exit.size());
 		return exit;
 	}
 	
